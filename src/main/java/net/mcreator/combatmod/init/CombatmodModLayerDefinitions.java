@@ -1,0 +1,4 @@
+package net.mcreator.combatmod.init;
+
+public class CombatmodModLayerDefinitions {
+}

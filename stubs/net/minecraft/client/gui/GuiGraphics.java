@@ -1,8 +1,7 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.client.gui;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
@@ -15,7 +14,7 @@ public class GuiGraphics {
 		drawn.add(missing + texture + " at " + x + "," + y);
 	}
 
-	public void m_280614_(Font font, Component text, int x, int y, int color, boolean dropShadow) {
+	public void m_280614_(Object font, Component text, int x, int y, int color, boolean dropShadow) {
 		drawn.add(text.getString() + " at " + x + "," + y);
 	}
 }

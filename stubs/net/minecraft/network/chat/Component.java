@@ -1,9 +1,10 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.network.chat;
 
-import net.minecraft.locale.Language;
+import java.util.*;
 
 public class Component {
+	public static final Map<String, String> LANGUAGE = new HashMap<>();
 	private final String text;
 
 	private Component(String text) {
@@ -15,7 +16,7 @@ public class Component {
 	}
 
 	public static Component m_237115_(String key) {
-		return new Component(Language.storage.getOrDefault(key, key));
+		return new Component(LANGUAGE.getOrDefault(key, key));
 	}
 
 	public String getString() {

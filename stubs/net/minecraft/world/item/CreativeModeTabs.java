@@ -1,9 +1,7 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.item;
 
-import net.minecraft.resources.ResourceKey;
-
 public class CreativeModeTabs {
-	public static final ResourceKey<CreativeModeTab> COMBAT = new ResourceKey<>();
-	public static final ResourceKey<CreativeModeTab> TOOLS_AND_UTILITIES = new ResourceKey<>();
+	public static final Object COMBAT = new Object();
+	public static final Object TOOLS_AND_UTILITIES = new Object();
 }

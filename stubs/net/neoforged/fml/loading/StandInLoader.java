@@ -4,16 +4,13 @@ package net.neoforged.fml.loading;
 import com.google.gson.Gson;
 
 import java.io.InputStreamReader;
-import java.nio.file.Files;
-import java.nio.file.Path;
+import java.nio.file.*;
 import java.util.Map;
 import java.util.stream.Stream;
 
-import net.minecraft.locale.Language;
-import net.neoforged.bus.api.BusBuilder;
-import net.neoforged.bus.api.IEventBus;
-import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.fml.common.Mod;
+import net.minecraft.network.chat.Component;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.*;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.common.NeoForge;
@@ -37,6 +34,6 @@ public class StandInLoader {
 		modBus.post(new RegisterEvent());
 		modBus.post(new FMLClientSetupEvent());
 		modBus.post(layers);
-		Language.storage.putAll(new Gson().fromJson(new InputStreamReader(modClass.getResourceAsStream("/assets/" + modClass.getAnnotation(Mod.class).value() + "/lang/en_us.json")), Map.class));
+		Component.LANGUAGE.putAll(new Gson().fromJson(new InputStreamReader(modClass.getResourceAsStream("/assets/" + modClass.getAnnotation(Mod.class).value() + "/lang/en_us.json")), Map.class));
 	}
 }

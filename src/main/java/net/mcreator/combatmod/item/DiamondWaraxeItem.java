@@ -1,11 +1,10 @@
 package net.mcreator.combatmod.item;
 
 import net.minecraft.world.item.AxeItem;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Tiers;
 
 public class DiamondWaraxeItem extends AxeItem {
 	public DiamondWaraxeItem() {
-		super(Tiers.DIAMOND, 6f, -3.1f, new Item.Properties());
+		super(Tiers.DIAMOND, 6f, -3.1f, new Properties());
 	}
 }

@@ -1,11 +1,10 @@
 package net.mcreator.combatmod.item;
 
 import net.minecraft.world.item.AxeItem;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Tiers;
 
 public class StoneHatchetItem extends AxeItem {
 	public StoneHatchetItem() {
-		super(Tiers.STONE, 4f, -2.9f, new Item.Properties());
+		super(Tiers.STONE, 4f, -2.9f, new Properties());
 	}
 }

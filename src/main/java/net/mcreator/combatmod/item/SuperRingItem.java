@@ -1,24 +1,9 @@
 package net.mcreator.combatmod.item;
 
-import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import top.theillusivec4.curios.api.SlotContext;
-import top.theillusivec4.curios.api.type.capability.ICurioItem;
 
-public class SuperRingItem extends Item implements ICurioItem {
+public class SuperRingItem extends RingItem {
 	public SuperRingItem() {
-		super(new Item.Properties().m_41487_(1));
-	}
-
-	@Override
-	public void curioTick(SlotContext slotContext, ItemStack stack) {
-		slotContext.entity().m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 0));
-		slotContext.entity().m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 0));
-		slotContext.entity().m_7292_(new MobEffectInstance(MobEffects.f_19607_, 60, 0));
-		slotContext.entity().m_7292_(new MobEffectInstance(MobEffects.f_19591_, 60, 0));
-		slotContext.entity().m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 0));
-		slotContext.entity().m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 0));
+		super(0, MobEffects.f_19600_, MobEffects.f_19596_, MobEffects.f_19607_, MobEffects.f_19591_, MobEffects.f_19606_, MobEffects.f_19605_);
 	}
 }

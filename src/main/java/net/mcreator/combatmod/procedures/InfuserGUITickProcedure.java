@@ -9,7 +9,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 
 public class InfuserGUITickProcedure {
 	public static void execute(Entity entity) {
@@ -22,7 +21,7 @@ public class InfuserGUITickProcedure {
 						? ((Slot) _slt1.get(Integer.valueOf(0))).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == CombatmodModItems.DIAMOND_DAGGER.get()) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack((ItemLike) CombatmodModItems.INFINEON_DAGGER.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(CombatmodModItems.INFINEON_DAGGER.get()).m_41777_();
 				_setstack.m_41764_((int) (1));
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
@@ -34,7 +33,7 @@ public class InfuserGUITickProcedure {
 						? ((Slot) _slt3.get(Integer.valueOf(0))).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Items.f_42388_) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack((ItemLike) CombatmodModItems.INFINEON_SWORD.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(CombatmodModItems.INFINEON_SWORD.get()).m_41777_();
 				_setstack.m_41764_((int) (1));
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
@@ -46,7 +45,7 @@ public class InfuserGUITickProcedure {
 						? ((Slot) _slt5.get(Integer.valueOf(0))).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Items.f_42472_) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack((ItemLike) CombatmodModItems.INFINEON_HELMET.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(CombatmodModItems.INFINEON_HELMET.get()).m_41777_();
 				_setstack.m_41764_((int) (1));
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
@@ -58,7 +57,7 @@ public class InfuserGUITickProcedure {
 						? ((Slot) _slt7.get(Integer.valueOf(0))).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Items.f_42473_) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack((ItemLike) CombatmodModItems.INFINEON_CHESTPLATE.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(CombatmodModItems.INFINEON_CHESTPLATE.get()).m_41777_();
 				_setstack.m_41764_((int) (1));
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
@@ -70,7 +69,7 @@ public class InfuserGUITickProcedure {
 						? ((Slot) _slt9.get(Integer.valueOf(0))).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Items.f_42474_) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack((ItemLike) CombatmodModItems.INFINEON_LEGGINGS.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(CombatmodModItems.INFINEON_LEGGINGS.get()).m_41777_();
 				_setstack.m_41764_((int) (1));
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
@@ -82,7 +81,7 @@ public class InfuserGUITickProcedure {
 						? ((Slot) _slt11.get(Integer.valueOf(0))).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Items.f_42475_) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack((ItemLike) CombatmodModItems.INFINEON_BOOTS.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(CombatmodModItems.INFINEON_BOOTS.get()).m_41777_();
 				_setstack.m_41764_((int) (1));
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
@@ -94,7 +93,7 @@ public class InfuserGUITickProcedure {
 						? ((Slot) _slt13.get(Integer.valueOf(0))).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Items.f_42392_) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack((ItemLike) CombatmodModItems.INFINEON_HOE.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(CombatmodModItems.INFINEON_HOE.get()).m_41777_();
 				_setstack.m_41764_((int) (1));
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
@@ -106,7 +105,7 @@ public class InfuserGUITickProcedure {
 						? ((Slot) _slt15.get(Integer.valueOf(0))).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Items.f_42390_) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack((ItemLike) CombatmodModItems.INFINEON_PICKAXE.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(CombatmodModItems.INFINEON_PICKAXE.get()).m_41777_();
 				_setstack.m_41764_((int) (1));
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
@@ -118,7 +117,7 @@ public class InfuserGUITickProcedure {
 						? ((Slot) _slt17.get(Integer.valueOf(0))).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Items.f_42391_) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack((ItemLike) CombatmodModItems.INFINEON_AXE.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(CombatmodModItems.INFINEON_AXE.get()).m_41777_();
 				_setstack.m_41764_((int) (1));
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
@@ -130,7 +129,7 @@ public class InfuserGUITickProcedure {
 						? ((Slot) _slt19.get(Integer.valueOf(0))).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Items.f_42389_) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack((ItemLike) CombatmodModItems.INFINEON_SHOVEL.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(CombatmodModItems.INFINEON_SHOVEL.get()).m_41777_();
 				_setstack.m_41764_((int) (1));
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();

@@ -22,7 +22,7 @@ public class InfuserGUITickProcedure {
 						: ItemStack.f_41583_).m_41720_() == CombatmodModItems.DIAMOND_DAGGER.get()) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(CombatmodModItems.INFINEON_DAGGER.get()).m_41777_();
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -34,7 +34,7 @@ public class InfuserGUITickProcedure {
 						: ItemStack.f_41583_).m_41720_() == Items.f_42388_) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(CombatmodModItems.INFINEON_SWORD.get()).m_41777_();
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -46,7 +46,7 @@ public class InfuserGUITickProcedure {
 						: ItemStack.f_41583_).m_41720_() == Items.f_42472_) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(CombatmodModItems.INFINEON_HELMET.get()).m_41777_();
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -58,7 +58,7 @@ public class InfuserGUITickProcedure {
 						: ItemStack.f_41583_).m_41720_() == Items.f_42473_) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(CombatmodModItems.INFINEON_CHESTPLATE.get()).m_41777_();
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -70,7 +70,7 @@ public class InfuserGUITickProcedure {
 						: ItemStack.f_41583_).m_41720_() == Items.f_42474_) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(CombatmodModItems.INFINEON_LEGGINGS.get()).m_41777_();
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -82,7 +82,7 @@ public class InfuserGUITickProcedure {
 						: ItemStack.f_41583_).m_41720_() == Items.f_42475_) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(CombatmodModItems.INFINEON_BOOTS.get()).m_41777_();
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -94,7 +94,7 @@ public class InfuserGUITickProcedure {
 						: ItemStack.f_41583_).m_41720_() == Items.f_42392_) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(CombatmodModItems.INFINEON_HOE.get()).m_41777_();
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -106,7 +106,7 @@ public class InfuserGUITickProcedure {
 						: ItemStack.f_41583_).m_41720_() == Items.f_42390_) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(CombatmodModItems.INFINEON_PICKAXE.get()).m_41777_();
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -118,7 +118,7 @@ public class InfuserGUITickProcedure {
 						: ItemStack.f_41583_).m_41720_() == Items.f_42391_) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(CombatmodModItems.INFINEON_AXE.get()).m_41777_();
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -130,7 +130,7 @@ public class InfuserGUITickProcedure {
 						: ItemStack.f_41583_).m_41720_() == Items.f_42389_) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(CombatmodModItems.INFINEON_SHOVEL.get()).m_41777_();
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
